@@ -33,6 +33,6 @@ import net.minecraftforge.fml.RegistryObject;
 		}
 
 		public void register(IEventBus busIn) {
-			entries.forEach(busIn::addListener);
+			busIn.addListener(() -> entries.forEach(Runnable::run));
 		}
 	}
